@@ -1,0 +1,107 @@
+package net.mcreator.thevermingod.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * What the seven GeckoLib mobs share: the synced animation request and texture, the "procedure"
+ * controller, and the entity.<sound>.* events when the mob has its own sounds (null keeps the
+ * game's defaults).
+ */
+public abstract class VerminEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VerminEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(VerminEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final String sound;
+	public String animationprocedure = "empty";
+
+	protected VerminEntity(EntityType<? extends VerminEntity> type, Level world, String texture, String sound) {
+		super(type, world);
+		this.sound = sound;
+		setTexture(texture);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return sound == null ? super.m_7515_() : sound("ambient");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return sound == null ? super.m_7975_(ds) : sound("hurt");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return sound == null ? super.m_5592_() : sound("death");
+	}
+
+	private SoundEvent sound(String event) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_vermin_god", "entity." + sound + "." + event));
+	}
+
+	private PlayState procedurePredicate(AnimationState<VerminEntity> event) {
+		// A requested animation plays once; when the controller has stopped again, the request is
+		// cleared and the controller reset so the same animation can be asked for again.
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (!ModLoader.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("No attributes for this type");
+		attributes = new AttributeMap(ModLoader.ATTRIBUTES.get(type));
+	}
+
+	public AttributeMap m_21204_() { return attributes; }
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		for (MobEffectInstance instance : List.copyOf(effects.values())) {
+			MobEffect effect = instance.m_19544_();
+			int duration = instance.m_19557_(), amplifier = instance.m_19564_();
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(this, amplifier);
+			if (duration > 1)
+				effects.put(effect, new MobEffectInstance(effect, duration - 1, amplifier));
+			else if (effects.remove(effect) != null)
+				effect.m_6386_(this, attributes, amplifier);
+		}
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) { return SoundEvent.m_262824_(new ResourceLocation("minecraft", "entity.generic.hurt")); }
+	protected SoundEvent m_5592_() { return SoundEvent.m_262824_(new ResourceLocation("minecraft", "entity.generic.death")); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+
+public class AttributeSupplier extends HashMap<Attribute, Double> {
+	public static class Builder {
+		private final AttributeSupplier values = new AttributeSupplier();
+
+		public AttributeSupplier m_22265_() { return values; }
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+
+public class GameRules extends HashMap<String, Boolean> {
+	public static final String f_46134_ = "doMobSpawning";
+
+	public boolean m_46207_(String rule) { return getOrDefault(rule, true); }
+}
