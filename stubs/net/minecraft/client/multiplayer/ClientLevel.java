@@ -4,5 +4,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() { super(Level.f_46428_, true); }
+	public ClientLevel() { super(Level.f_46428_); }
+	public boolean m_5776_() { return true; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-}
+public enum ParticleRenderType { f_107430_ }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface SpriteSet {
-	ResourceLocation m_5819_(int age, int lifetime);
+	String m_5819_(int age, int lifetime);
 }

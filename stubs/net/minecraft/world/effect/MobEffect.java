@@ -9,6 +9,5 @@ public abstract class MobEffect {
 	public abstract String m_19481_();
 	public abstract void m_6742_(LivingEntity entity, int amplifier);
 	public abstract boolean m_6584_(int duration, int amplifier);
-	// The stand-in's effects carry no attribute modifiers: there is nothing to take off.
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

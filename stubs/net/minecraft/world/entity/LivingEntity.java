@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -17,23 +15,18 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final HashMap<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (!ModLoader.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for this type");
 		attributes = new AttributeMap(ModLoader.ATTRIBUTES.get(type));
 	}
 
 	public AttributeMap m_21204_() { return attributes; }
+	public void m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		effects.put(instance.m_19544_(), instance);
-		return true;
-	}
-
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
@@ -47,7 +40,4 @@ public abstract class LivingEntity extends Entity {
 				effect.m_6386_(this, attributes, amplifier);
 		}
 	}
-
-	protected SoundEvent m_7975_(DamageSource source) { return SoundEvent.m_262824_(new ResourceLocation("minecraft", "entity.generic.hurt")); }
-	protected SoundEvent m_5592_() { return SoundEvent.m_262824_(new ResourceLocation("minecraft", "entity.generic.death")); }
 }

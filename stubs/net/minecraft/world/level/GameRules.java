@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 
+// Stands in for the level data too, which here holds nothing but the rules.
 public class GameRules extends HashMap<String, Boolean> {
 	public static final String f_46134_ = "doMobSpawning";
 
+	public GameRules m_5470_() { return this; }
 	public boolean m_46207_(String rule) { return getOrDefault(rule, true); }
 }

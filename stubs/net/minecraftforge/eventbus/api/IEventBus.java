@@ -3,27 +3,20 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final ArrayList<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
-
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+				listeners.add(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}

@@ -5,23 +5,18 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 
-	// Loads the entity's geo, animation and texture, then runs its controllers.
 	public void render(T entity) {
 		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 			if (getClass().getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null)
 				throw new IllegalStateException("Missing " + resource);
-		entity.getAnimatableInstanceCache().controllers.forEach(controller -> controller.process());
+		entity.getAnimatableInstanceCache().forEach(controller -> controller.process());
 	}
 }

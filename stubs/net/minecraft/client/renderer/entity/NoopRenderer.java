@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public class NoopRenderer<T extends Entity> extends EntityRenderer<T> {
-	public NoopRenderer(EntityRendererProvider.Context context) { super(context); }
+public class NoopRenderer<T> extends EntityRenderer<T> {
+	public NoopRenderer(EntityRendererProvider.Context context) {}
 	public void render(T entity) {}
 }

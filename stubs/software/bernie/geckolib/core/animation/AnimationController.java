@@ -1,11 +1,10 @@
 // Stand-in for GeckoLib 4
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 // An animation lasts one frame: set in one process(), it has played by the end of the next.
-public class AnimationController<T extends GeoEntity> {
+public class AnimationController<T> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 	private State state = State.STOPPED;
@@ -29,9 +28,9 @@ public class AnimationController<T extends GeoEntity> {
 			state = State.STOPPED;
 	}
 
-	public enum State { RUNNING, TRANSITIONING, PAUSED, STOPPED }
+	public enum State { RUNNING, STOPPED }
 
-	public interface AnimationStateHandler<T extends GeoEntity> {
+	public interface AnimationStateHandler<T> {
 		PlayState handle(AnimationState<T> state);
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for GeckoLib 4
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public record AnimationState<T extends GeoEntity>(AnimationController<T> getController) {}
+public record AnimationState<T>(AnimationController<T> getController) {}

@@ -11,10 +11,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Left where the Vermin God effect ends: on its first server tick it plays the host's scare sound
- * there and is gone.
- */
 public class SoundTriggerEntity extends Monster {
 	public SoundTriggerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheVerminGodModEntities.SOUND_TRIGGER.get(), world);

@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,9 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the seven GeckoLib mobs share: the synced animation request and texture, the "procedure"
- * controller, and the entity.<sound>.* events when the mob has its own sounds (null keeps the
- * game's defaults).
+ * What the seven GeckoLib mobs share. A null sound keeps the game's default sounds.
  */
 public abstract class VerminEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VerminEntity.class, EntityDataSerializers.f_135030_);
@@ -36,6 +36,13 @@ public abstract class VerminEntity extends Monster implements GeoEntity {
 		super(type, world);
 		this.sound = sound;
 		setTexture(texture);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.3);
 	}
 
 	@Override
@@ -81,8 +88,6 @@ public abstract class VerminEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<VerminEntity> event) {
-		// A requested animation plays once; when the controller has stopped again, the request is
-		// cleared and the controller reset so the same animation can be asked for again.
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {

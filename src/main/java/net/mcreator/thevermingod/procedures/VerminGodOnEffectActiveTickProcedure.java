@@ -12,7 +12,6 @@ public class VerminGodOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Flies swarm around the middle of the entity every tick; now and then they are heard.
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(TheVerminGodModParticleTypes.FLY.get(), x, y + entity.m_20206_() / 2, z, 5, 0.4, 0.4, 0.4, 0.05);
 			if (Math.random() < 0.05)

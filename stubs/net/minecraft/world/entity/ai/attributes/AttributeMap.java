@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 
-public class AttributeMap extends HashMap<Attribute, Double> {
+public class AttributeMap extends HashMap<String, Double> {
 	public AttributeMap(AttributeSupplier supplier) { super(supplier); }
 }

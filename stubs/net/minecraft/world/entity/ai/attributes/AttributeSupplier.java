@@ -3,13 +3,13 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 
-public class AttributeSupplier extends HashMap<Attribute, Double> {
+public class AttributeSupplier extends HashMap<String, Double> {
 	public static class Builder {
 		private final AttributeSupplier values = new AttributeSupplier();
 
 		public AttributeSupplier m_22265_() { return values; }
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
