@@ -17,7 +17,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -32,11 +31,11 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (!ATTRIBUTES.isEmpty())
 			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))

@@ -5,12 +5,11 @@ import java.util.List;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS))
+		for (var registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS))
 			System.out.println(registry.getKeys());
 		System.out.println("spawn eggs tab: " + ModLoader.SPAWN_EGGS_TAB.stream().map(egg -> ForgeRegistries.ITEMS.getKey((Item) egg)).toList());
 	}

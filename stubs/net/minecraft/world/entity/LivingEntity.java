@@ -29,8 +29,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		for (MobEffectInstance instance : List.copyOf(effects.values())) {
-			MobEffect effect = instance.m_19544_();
+		for (var instance : List.copyOf(effects.values())) {
+			var effect = instance.m_19544_();
 			int duration = instance.m_19557_(), amplifier = instance.m_19564_();
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(this, amplifier);

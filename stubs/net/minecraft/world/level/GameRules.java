@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 
-// Stands in for the level data too, which here holds nothing but the rules.
 public class GameRules extends HashMap<String, Boolean> {
 	public static final String f_46134_ = "doMobSpawning";
 

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-// A plain world: its entities, game rules, and the light and open sky at each position.
 public abstract class LevelAccessor {
 	public final GameRules rules = new GameRules();
 	public final ArrayList<BlockPos> openSky = new ArrayList<>(), lit = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -11,7 +10,7 @@ public class IEventBus {
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
 	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+		for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(event -> {
 					try {

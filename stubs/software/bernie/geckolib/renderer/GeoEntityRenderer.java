@@ -4,7 +4,6 @@ package software.bernie.geckolib.renderer;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -14,7 +13,7 @@ public class GeoEntityRenderer<T extends GeoEntity> extends EntityRenderer<T> {
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 
 	public void render(T entity) {
-		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+		for (var resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 			if (getClass().getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null)
 				throw new IllegalStateException("Missing " + resource);
 		entity.getAnimatableInstanceCache().forEach(controller -> controller.process());

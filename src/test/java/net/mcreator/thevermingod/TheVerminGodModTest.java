@@ -48,17 +48,14 @@ class TheVerminGodModTest {
 		return level.m_6443_(type, AABB.m_165882_(new Vec3(0.5, 64, 0.5), 0.1, 0.1, 0.1), e -> true);
 	}
 
-	@Test
-	void loadRegistersTheModsIdsAndFillsTheEggTabInOrder() {
-		assertEquals("[8, 6, 1, 1, 11]", Stream.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS)
-				.map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("the_vermin_god")).count()).toList().toString());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), ModLoader.SPAWN_EGGS_TAB.stream().map(egg -> ForgeRegistries.ITEMS.getKey((Item) egg)).toList());
+	static void render(Entity entity) {
+		ModLoader.RENDERERS.get(entity.m_6095_()).render(entity);
 	}
 
 	@Test
-	void everyTypeIsCreatedWithItsAttributes() {
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			assertEquals(true, ((LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level)).m_21204_().containsKey("generic.max_health"));
+	void loadRegistersTheModsIdsAndFillsTheEggTabInOrder() {
+		assertEquals("[8, 6, 1, 1, 11]", Stream.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS).map(registry -> registry.getKeys().size()).toList().toString());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), ModLoader.SPAWN_EGGS_TAB.stream().map(egg -> ForgeRegistries.ITEMS.getKey((Item) egg)).toList());
 	}
 
 	@Test
@@ -125,23 +122,22 @@ class TheVerminGodModTest {
 		assertEquals(new ServerLevel.Sent(get(ForgeRegistries.PARTICLE_TYPES, "fly"), 0.5, 64.25, 0.5), level.particles.get(399));
 		assertEquals(true, level.sounds.contains(new Level.Heard(get(ForgeRegistries.SOUND_EVENTS, "entity.fly.ambient"), pos)));
 		atPos(SoundTriggerEntity.class).get(0).m_8119_();
-		assertEquals(new Level.Heard(get(ForgeRegistries.SOUND_EVENTS, "entity.host.scare"), pos), level.sounds.get(level.sounds.size() - 1));
+		assertEquals(List.of(new Level.Heard(get(ForgeRegistries.SOUND_EVENTS, "entity.host.scare"), pos)), List.of(level.sounds.get(level.sounds.size() - 1)));
 		assertEquals(List.of(), atPos(SoundTriggerEntity.class));
 	}
 
 	@Test
-	void everyTypeRendersWithItsModelFilesAndEveryRatSkin() {
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			render(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level));
+	void everyTypeIsCreatedWithItsAttributesAndRendersWithItsModelFilesAndEveryRatSkin() {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
+			assertEquals(true, entity.m_21204_().containsKey("generic.max_health"));
+			render(entity);
+		}
 		for (String skin : List.of("rat2", "rat3")) {
 			VerminEntity rat = spawn("rat");
 			rat.setTexture(skin);
 			render(rat);
 		}
-	}
-
-	static void render(Entity entity) {
-		ModLoader.RENDERERS.get(entity.m_6095_()).render(entity);
 	}
 
 	@Test
