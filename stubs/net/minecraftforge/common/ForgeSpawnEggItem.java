@@ -2,14 +2,10 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.item.Item;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<? extends Monster>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Monster>> type, int backgroundColor, int highlightColor, Properties properties) {
@@ -17,5 +13,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public Monster useOn(ServerLevel level, BlockPos pos) { return type.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG); }
+	public Monster useOn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos) { return type.get().m_262496_(level, pos, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG); }
 }

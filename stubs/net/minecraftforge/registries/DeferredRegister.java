@@ -2,11 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+// Builds and registers its entries, in order, when it is put on the mod bus.
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -18,14 +15,11 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.entries.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+		entries.add(() -> registry.entries.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
-
-	@SubscribeEvent
-	public void fire(RegisterEvent event) { entries.forEach(Runnable::run); }
 }

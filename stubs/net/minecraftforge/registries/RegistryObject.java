@@ -1,11 +1,8 @@
 // Stand-in for Forge 47
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 }

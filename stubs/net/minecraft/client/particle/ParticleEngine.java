@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
@@ -13,7 +12,7 @@ public class ParticleEngine {
 	public <T> void register(ParticleType<T> type, ParticleProvider<T> provider) { providers.put(type, provider); }
 
 	public void createParticle(ParticleType<?> type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(providers.get(type).m_6966_(type, new ClientLevel(), x, y, z, dx, dy, dz));
+		particles.add(providers.get(type).m_6966_(type, null, x, y, z, dx, dy, dz));
 	}
 
 	public void tick() {

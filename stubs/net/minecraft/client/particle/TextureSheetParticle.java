@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle {
 	public double x, y, z;
 	protected int f_107225_, f_107224_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected String sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
@@ -14,10 +9,10 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		if (entity instanceof Monster mob)
+		if (entity instanceof net.minecraft.world.entity.monster.Monster mob)
 			mob.m_6518_(level, null, reason, null, null);
 		level.m_7967_(entity);
 		return entity;
@@ -31,7 +26,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 

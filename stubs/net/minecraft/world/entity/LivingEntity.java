@@ -2,34 +2,26 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.ModLoader;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final HashMap<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final HashMap<net.minecraft.world.effect.MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = new AttributeMap(ModLoader.ATTRIBUTES.get(type));
+		attributes = new AttributeMap(net.minecraftforge.fml.ModLoader.ATTRIBUTES.get(type));
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public void m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		for (var instance : List.copyOf(effects.values())) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this));
+		for (var instance : java.util.List.copyOf(effects.values())) {
 			var effect = instance.m_19544_();
 			int duration = instance.m_19557_(), amplifier = instance.m_19564_();
 			if (effect.m_6584_(duration, amplifier))

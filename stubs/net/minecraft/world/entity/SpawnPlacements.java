@@ -3,14 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final HashMap<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
 
-	public static <T extends Monster> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+	public static <T extends net.minecraft.world.entity.monster.Monster> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
 
 	public static boolean m_217074_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Object random) {
 		return !PREDICATES.containsKey(type) || PREDICATES.get(type).m_217080_(type, level, reason, pos, random);

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {}
 
 	public static class Properties {}

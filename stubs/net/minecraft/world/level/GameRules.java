@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-
-public class GameRules extends HashMap<String, Boolean> {
+public class GameRules extends java.util.HashMap<String, Boolean> {
 	public static final String f_46134_ = "doMobSpawning";
 
 	public GameRules m_5470_() { return this; }

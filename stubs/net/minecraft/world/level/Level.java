@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level extends LevelAccessor {
@@ -17,7 +16,7 @@ public abstract class Level extends LevelAccessor {
 	public ResourceLocation m_46472_() { return dimension; }
 	public boolean m_5776_() { return false; }
 	public void m_7967_(Entity entity) { entities.add(entity); }
-	public void m_5594_(Entity player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Heard(sound, pos)); }
+	public void m_5594_(Entity player, BlockPos pos, SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { sounds.add(new Heard(sound, pos)); }
 
 	public record Heard(SoundEvent sound, BlockPos pos) {}
 }

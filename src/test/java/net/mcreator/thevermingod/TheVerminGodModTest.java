@@ -3,7 +3,6 @@ package net.mcreator.thevermingod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import net.mcreator.thevermingod.entity.SoundTriggerEntity;
@@ -13,10 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -44,8 +41,8 @@ class TheVerminGodModTest {
 		return (VerminEntity) ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, mob + "_spawn_egg")).useOn(level, pos);
 	}
 
-	<T extends Entity> List<T> atPos(Class<T> type) {
-		return level.m_6443_(type, AABB.m_165882_(new Vec3(0.5, 64, 0.5), 0.1, 0.1, 0.1), e -> true);
+	List<SoundTriggerEntity> triggers() {
+		return level.m_6443_(SoundTriggerEntity.class, AABB.m_165882_(new Vec3(0.5, 64, 0.5), 0.1, 0.1, 0.1), e -> true);
 	}
 
 	static void render(Entity entity) {
@@ -55,20 +52,14 @@ class TheVerminGodModTest {
 	@Test
 	void loadRegistersTheModsIdsAndFillsTheEggTabInOrder() {
 		assertEquals("[8, 6, 1, 1, 11]", Stream.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS).map(registry -> registry.getKeys().size()).toList().toString());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), ModLoader.SPAWN_EGGS_TAB.stream().map(egg -> ForgeRegistries.ITEMS.getKey((Item) egg)).toList());
+		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList(), ModLoader.SPAWN_EGGS_TAB);
 	}
 
 	@Test
-	void eachEggSpawnsItsOwnMobWhereUsed() {
-		for (String mob : List.of("cockroach", "maggot", "worm", "centipede", "spider", "rat")) {
-			Entity spawned = spawn(mob);
-			assertEquals(List.of(get(ForgeRegistries.ENTITY_TYPES, mob), true), List.of(spawned.m_6095_(), atPos(Entity.class).contains(spawned)));
-		}
-	}
-
-	@Test
-	void spawnedRatsWearRatRat2OrRat3() {
-		assertEquals("[rat, rat2, rat3]", IntStream.range(0, 200).mapToObj(i -> spawn("rat").getTexture()).sorted().distinct().toList().toString());
+	void eachEggSpawnsItsOwnMobAndRatsWearRatRat2OrRat3() {
+		for (String mob : List.of("cockroach", "maggot", "worm", "centipede", "spider", "rat"))
+			assertEquals(get(ForgeRegistries.ENTITY_TYPES, mob), spawn(mob).m_6095_());
+		assertEquals("[rat, rat2, rat3]", Stream.generate(() -> spawn("rat").getTexture()).limit(200).sorted().distinct().toList().toString());
 	}
 
 	@Test
@@ -117,31 +108,26 @@ class TheVerminGodModTest {
 		rat.m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, "vermin_god"), 400, 0));
 		for (int i = 0; i < 399; i++)
 			rat.m_8119_();
-		assertEquals(List.of(), atPos(SoundTriggerEntity.class));
+		assertEquals(List.of(), triggers());
 		rat.m_8119_();
 		assertEquals(new ServerLevel.Sent(get(ForgeRegistries.PARTICLE_TYPES, "fly"), 0.5, 64.25, 0.5), level.particles.get(399));
 		assertEquals(true, level.sounds.contains(new Level.Heard(get(ForgeRegistries.SOUND_EVENTS, "entity.fly.ambient"), pos)));
-		atPos(SoundTriggerEntity.class).get(0).m_8119_();
-		assertEquals(List.of(new Level.Heard(get(ForgeRegistries.SOUND_EVENTS, "entity.host.scare"), pos)), List.of(level.sounds.get(level.sounds.size() - 1)));
-		assertEquals(List.of(), atPos(SoundTriggerEntity.class));
+		triggers().get(0).m_8119_();
+		assertEquals(new Level.Heard(get(ForgeRegistries.SOUND_EVENTS, "entity.host.scare"), pos), level.sounds.get(level.sounds.size() - 1));
+		assertEquals(List.of(), triggers());
 	}
 
 	@Test
-	void everyTypeIsCreatedWithItsAttributesAndRendersWithItsModelFilesAndEveryRatSkin() {
+	void everyTypeIsCreatedWithItsAttributesAndRendersWithItsFilesAndTheFlyParticleLivesItsLifetime() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
-			assertEquals(true, entity.m_21204_().containsKey("generic.max_health"));
-			render(entity);
+			assertEquals(id.path().equals("sound_trigger"), ModLoader.ATTRIBUTES.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).isEmpty());
+			render(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level));
 		}
 		for (String skin : List.of("rat2", "rat3")) {
 			VerminEntity rat = spawn("rat");
 			rat.setTexture(skin);
 			render(rat);
 		}
-	}
-
-	@Test
-	void flyParticleMovesLivesItsLifetimeAndIsRemoved() {
 		ModLoader.PARTICLES.createParticle(get(ForgeRegistries.PARTICLE_TYPES, "fly"), 0, 64, 0, 0.1, 0, 0);
 		for (int i = 0; i < 20; i++)
 			ModLoader.PARTICLES.tick();

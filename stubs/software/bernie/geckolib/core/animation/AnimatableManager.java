@@ -1,10 +1,8 @@
 // Stand-in for GeckoLib 4
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
-
 public class AnimatableManager {
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+	public record ControllerRegistrar(java.util.List<AnimationController<?>> controllers) {
 		public void add(AnimationController<?> controller) { controllers.add(controller); }
 	}
 }

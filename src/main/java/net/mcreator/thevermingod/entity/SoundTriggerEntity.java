@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -23,9 +22,9 @@ public class SoundTriggerEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().m_5776_()) {
-			this.m_9236_().m_5594_(null, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), TheVerminGodModSounds.ENTITY_HOST_SCARE.get(), SoundSource.HOSTILE, 1, 1);
-			this.m_146870_();
+		if (!m_9236_().m_5776_()) {
+			m_9236_().m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), TheVerminGodModSounds.ENTITY_HOST_SCARE.get(), SoundSource.HOSTILE, 1, 1);
+			m_146870_();
 		}
 	}
 
@@ -33,6 +32,6 @@ public class SoundTriggerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 1).m_22268_(Attributes.f_22279_, 0);
+		return Monster.m_33035_();
 	}
 }

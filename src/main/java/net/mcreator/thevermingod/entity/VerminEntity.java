@@ -48,24 +48,24 @@ public abstract class VerminEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "");
 	}
 
 	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	@Override
@@ -89,9 +89,9 @@ public abstract class VerminEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<VerminEntity> event) {
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
+				animationprocedure = "empty";
 				event.getController().forceAnimationReset();
 			}
 		} else if (animationprocedure.equals("empty")) {
@@ -107,6 +107,6 @@ public abstract class VerminEntity extends Monster implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-
-public class AttributeSupplier extends HashMap<String, Double> {
+public class AttributeSupplier extends java.util.HashMap<String, Double> {
 	public static class Builder {
 		private final AttributeSupplier values = new AttributeSupplier();
 

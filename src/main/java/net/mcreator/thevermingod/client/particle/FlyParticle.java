@@ -14,11 +14,11 @@ public class FlyParticle extends TextureSheetParticle {
 
 	protected FlyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.f_107225_ = 20;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
+		f_107225_ = 20;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
+		m_108335_(spriteSet);
 	}
 
 	@Override
