@@ -23,7 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the seven GeckoLib mobs share. A null sound keeps the game's default sounds.
+ * The seven GeckoLib mobs. A null sound keeps the game's default sounds.
  */
 public abstract class VerminEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VerminEntity.class, EntityDataSerializers.f_135030_);
