@@ -3,7 +3,6 @@ package net.mcreator.thevermingod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,12 +23,12 @@ public class TheVerminGodModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Call order sets display order. get() works here only because item registration has
 			// finished before tab contents are built.
-			tabData.m_246326_((ItemLike) TheVerminGodModItems.COCKROACH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheVerminGodModItems.MAGGOT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheVerminGodModItems.WORM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheVerminGodModItems.CENTIPEDE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheVerminGodModItems.SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheVerminGodModItems.RAT_SPAWN_EGG.get());
+			tabData.m_246326_(TheVerminGodModItems.COCKROACH_SPAWN_EGG.get());
+			tabData.m_246326_(TheVerminGodModItems.MAGGOT_SPAWN_EGG.get());
+			tabData.m_246326_(TheVerminGodModItems.WORM_SPAWN_EGG.get());
+			tabData.m_246326_(TheVerminGodModItems.CENTIPEDE_SPAWN_EGG.get());
+			tabData.m_246326_(TheVerminGodModItems.SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(TheVerminGodModItems.RAT_SPAWN_EGG.get());
 		}
 	}
 }
