@@ -1,7 +1,6 @@
 package net.mcreator.thevermingod.init;
 
 import net.mcreator.thevermingod.client.particle.FlyParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
