@@ -11,7 +11,7 @@ public class RatOnInitialEntitySpawnProcedure {
 		// rat2 35% (0.5 × 0.7) and the default 35%.
 		if (Math.random() < 0.5 && entity instanceof RatEntity animatable)
 			animatable.setTexture("rat2");
-		if (Math.random() < 0.3 && entity instanceof RatEntity animatable1)
-			animatable1.setTexture("rat3");
+		if (Math.random() < 0.3 && entity instanceof RatEntity animatable)
+			animatable.setTexture("rat3");
 	}
 }
