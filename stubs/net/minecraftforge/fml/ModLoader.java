@@ -13,9 +13,7 @@ public class ModLoader {
 	public static final ArrayList<net.minecraft.world.level.ItemLike> SPAWN_EGGS_TAB = new ArrayList<>();
 	public static final ParticleEngine PARTICLES = new ParticleEngine();
 
-	public static synchronized void load() throws Exception {
-		if (!ATTRIBUTES.isEmpty())
-			return;
+	public static void load() throws Exception {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		var root = java.nio.file.Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : java.nio.file.Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
